@@ -1,0 +1,7 @@
+package forestry.arboriculture;
+
+// Stand-in for Forestry's woods.
+public enum WoodType {
+	LARCH, TEAK, ACACIA, LIME, CHESTNUT, WENGE, BAOBAB, SEQUOIA, KAPOK, EBONY, MAHOGANY, BALSA, WILLOW, WALNUT,
+	GREENHEART, CHERRY, MAHOE, POPLAR, PALM, PAPAYA, PINE, PLUM, MAPLE, CITRUS
+}
