@@ -32,6 +32,7 @@ public class CraftTest {
 		assertFence(5, 0x505, Craft.craft(grid));
 		assertEquals(0x105, grid.func_70463_b(1, 1).func_77960_j());
 		assertEquals(0x105, grid.func_70463_b(1, 1).func_77978_p().func_74762_e("meta"));
+		assertFence(5, 0x505, craft("- - - e:0x105 e:0x105 e:0x105 e:0x105 e:0x105 e:0x105"));
 	}
 
 	@Test
@@ -53,6 +54,7 @@ public class CraftTest {
 	public void refusedGrids() {
 		String[] grids = {
 			"f:17 f:17 f:17 f:17 f:17 f:17 f:17 f:17 f:17",
+			"p:1 - - f:17 f:17 f:17 f:17 f:17 f:17",
 			"f:17 f:17 f:17 f:17 f:16 f:17 - - -",
 			"f:17 f:17 f:17 f:17 - f:17 - - -",
 			"e:0x505 e:0x505 e:0x505 e:0x505 e:0x505 e:0x505 - - -",

@@ -26,10 +26,9 @@ public class FenceConnectorRecipes implements IRecipe {
     
 	@Override
 	public boolean func_77569_a(InventoryCrafting inv, World world) {
-		// Both bounds are zero, so only offset (0,0) is tried and row 2 is the one that must be
-		// empty.
-		for(int i=0;i<=this.recipeWidth - 3;i++) {
-			for(int j=0;j<=this.recipeHeight - 2; j++) {
+		// The 3x2 block lies in the top two rows (j=0) or the bottom two (j=1).
+		for(int i=0;i<=3 - this.recipeWidth;i++) {
+			for(int j=0;j<=3 - this.recipeHeight; j++) {
 				if(checkMatch(inv, i,j)){
 					return true;
 				}
