@@ -62,7 +62,7 @@ public class FenceConnectorRecipes implements IRecipe {
 			}
 		}
 		if(found != null) {
-			Block b = Block.func_149634_a(((found)).func_77973_b());
+			Block b = Block.func_149634_a(found.func_77973_b());
 			if(b instanceof BlockMultiFence || b instanceof BlockFence) {
 				NBTTagCompound nbt = found.func_77978_p();
 				if(nbt!=null && nbt.func_74764_b("meta")) {
@@ -86,11 +86,10 @@ public class FenceConnectorRecipes implements IRecipe {
 		
 		Block b = Block.func_149634_a(stack.func_77973_b());
 		if(b instanceof BlockArbFence){
-			BlockArbFence blockArbFence = ((BlockArbFence)b);
 			ItemStack plank;
 			// Wood types with ordinal below 16 use planks1, the rest planks2, with the same damage
 			// value.
-			if(blockArbFence.getWoodType(damage).ordinal() < 16) {
+			if(((BlockArbFence)b).getWoodType(damage).ordinal() < 16) {
 				plank = ForestryBlock.planks1.getItemStack(1, damage);
 			} else {
 				plank = ForestryBlock.planks2.getItemStack(1, damage);

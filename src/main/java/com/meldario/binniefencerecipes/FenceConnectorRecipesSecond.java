@@ -55,7 +55,7 @@ public class FenceConnectorRecipesSecond implements IRecipe {
 		if(fence!=null && fence2!=null && plank!=null && fence.func_77969_a(fence2)) {
 			IPlankType type = PlankType.get(plank);
 			if(type!=null) {
-				Block b = Block.func_149634_a(((fence)).func_77973_b());
+				Block b = Block.func_149634_a(fence.func_77973_b());
 				if(b instanceof BlockMultiFence || b instanceof BlockFence) {
 					NBTTagCompound nbt = fence.func_77978_p();
 					if(nbt!=null && nbt.func_74764_b("meta")){
