@@ -53,7 +53,7 @@ public class FenceConnectorRecipes implements IRecipe {
 					return false;
 				} else {
 					if(found!=null) {
-						if(found!=null && !curr.func_77969_a(found) ) {
+						if(!curr.func_77969_a(found)) {
 							return false;
 						}
 					}
